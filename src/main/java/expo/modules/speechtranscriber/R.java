@@ -1,0 +1,7 @@
+package expo.modules.speechtranscriber;
+
+public final class R {
+  private R() {
+    // empty body
+  }
+}
