@@ -27,7 +27,7 @@ public class AppResourcesTest {
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
         String name = kind.equals("style") ? field.getName().replace('_', '.') : field.getName();
-        assertEquals(kind + "/" + name, res.getResourceName(id), "com.miveria.tangapp:" + kind + "/" + name);
+        assertEquals("com.miveria.tangapp:" + kind + "/" + name, res.getResourceName(id));
       }
     }
     assertEquals("contain", res.getString(R.string.expo_splash_screen_resize_mode));
